@@ -37,6 +37,7 @@ public final class MainMenuScreen extends FormScreen implements ItemCommandListe
         this.append(this.helpItem);
         this.append(this.aboutItem);
         this.addCommand(this.menuCommand);
+        this.addCommand(Styles.cancelCommand);
         // Restores the entry that was focused when the menu was last left.
         this.focus(Main.instance.lastMainMenuEntry);
         }
@@ -63,6 +64,10 @@ public final class MainMenuScreen extends FormScreen implements ItemCommandListe
                 {
                 Main.instance.setScreen(new AboutScreen());
                 }
+            }
+        else if (cmd == Styles.cancelCommand)
+            {
+            Main.instance.exitMidlet();
             }
         }
     

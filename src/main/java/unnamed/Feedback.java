@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Rückmeldung (Ton, Vibration); wird nur gehalten.
+ */
+public class Feedback
+{
+}

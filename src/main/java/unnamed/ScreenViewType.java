@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stilwert, der nur mitgeführt wird.
+ */
+public class ScreenViewType
+{
+}

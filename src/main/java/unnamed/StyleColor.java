@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Farbe als Stilwert.
+ */
+public class StyleColor
+{
+	public final int color;
+
+	/** Der Schalter wird mitgeführt, aber nicht ausgewertet. */
+	public StyleColor(int color, boolean dynamic)
+		{
+		this.color = color;
+		}
+}
