@@ -10,7 +10,8 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Formular: Widgets untereinander in voller Breite, mit vertikal mittigem Layout (0x30) des Stils
  * in der Mitte. Hoch/Runter bewegen den Fokus zwischen fokussierbaren Widgets; Feuer und die
- * Kommandos des Bildschirms gehen an den ItemCommandListener des fokussierten Widgets.
+ * Kommandos des Bildschirms gehen an den ItemCommandListener des fokussierten Widgets, ohne
+ * fokussierbares Widget an den des ersten.
  */
 public class FormScreen extends StyledScreen implements CommandListener
 {

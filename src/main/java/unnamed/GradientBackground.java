@@ -14,7 +14,7 @@ public class GradientBackground extends Background
 	private final int end;
 	private final boolean percent;
 
-	/** Der dritte Wert wird mitgeführt, aber nicht ausgewertet. */
+	/** Der dritte Wert wird nicht ausgewertet. */
 	public GradientBackground(int topColor, int bottomColor, int stroke, int start, int end, boolean percent)
 		{
 		this.topColor = topColor;

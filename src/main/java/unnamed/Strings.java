@@ -27,16 +27,12 @@ public final class Strings
 		return (String) texts.get(new Integer(index));
 		}
 
-	/** Ersetzt die Texte durch die der Sprache; ohne Tabelle bleiben die bisherigen. */
+	/** Ersetzt die Texte durch die der Sprache. */
 	static void load(String language)
 		{
-		InputStream in = Strings.class.getResourceAsStream("/strings_" + language + ".txt");
-		if (in == null)
-			{
-			return;
-			}
 		try
 			{
+			InputStream in = Strings.class.getResourceAsStream("/strings_" + language + ".txt");
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			for (int b = in.read(); b >= 0; b = in.read())
 				{

@@ -7,7 +7,7 @@ public class StyleColor
 {
 	public final int color;
 
-	/** Der Schalter wird mitgeführt, aber nicht ausgewertet. */
+	/** Der Schalter wird nicht ausgewertet. */
 	public StyleColor(int color, boolean dynamic)
 		{
 		this.color = color;

@@ -7,19 +7,9 @@ import org.microemu.MIDletBridge;
 
 import de.lanvalix.mysticcards.Main;
 
-/** The language chosen at the start (issue 6). */
+/** The language chosen at the start (issue 6); MenuTest starts in German through the host. */
 public class LanguageTest
 {
-	@Test
-	public void germanDeviceStartsInGerman() throws Exception
-	{
-		MainMenuScreen menu = Phone.start("de-DE");
-		assertEquals("Spielen", Phone.text(menu, 0));
-		assertEquals("Info", Phone.text(menu, 2));
-		Phone.choose(menu, "Auswählen");
-		Phone.waitFor(GameScreen.class);
-	}
-
 	@Test
 	public void storedLanguageWinsElseASupportedDeviceLanguageElseEnglishStays() throws Exception
 	{

@@ -13,12 +13,13 @@ import de.lanvalix.mysticcards.Main;
 /** Start, intro and the main menu (issue 2). */
 public class MenuTest
 {
+	/** Also the start in German (issue 6): the host calls startApp with a German device. */
 	@Test
 	public void startRunsTheIntroIntoTheMainMenu() throws Exception
 	{
-		MainMenuScreen menu = Phone.start("en");
-		assertEquals("Play", Phone.text(menu, 0));
-		assertEquals("About", Phone.text(menu, 2));
+		MainMenuScreen menu = Phone.start("de-DE");
+		assertEquals("Spielen", Phone.text(menu, 0));
+		assertEquals("Info", Phone.text(menu, 2));
 	}
 
 	@Test
