@@ -6,8 +6,9 @@ package unnamed;
 public class LanguageManager
 {
 	public String[] supportedLanguages = {"en", "de"};
-	/** Die ersten zwei Buchstaben von microedition.locale. */
-	public String deviceLanguage = System.getProperty("microedition.locale").substring(0, 2);
+	private String locale = System.getProperty("microedition.locale");
+	/** Die ersten zwei Buchstaben von microedition.locale, oder "" ohne eine solche Angabe. */
+	public String deviceLanguage = locale != null && locale.length() >= 2 ? locale.substring(0, 2) : "";
 
 	/** Lädt die Texte der Sprache in Strings. */
 	public void setLanguage(String language)

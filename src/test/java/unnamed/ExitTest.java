@@ -37,7 +37,8 @@ public class ExitTest
 	{
 		File image = new File(Main.class.getResource("/gmg_en.png").toURI());
 		File hidden = new File(image.getPath() + ".hidden");
-		Phone.start("en");
+		// a device without a locale gets English
+		Phone.start(null);
 		Main main = Main.instance;
 		assertTrue(image.renameTo(hidden));
 		try

@@ -16,7 +16,7 @@ public class LanguageTest
 		Phone.start("en");
 		Main main = Main.instance;
 		// stored, device, expected text of index 73
-		String[][] cases = {{"de", "en", "Spielen"}, {null, "de", "Spielen"}, {null, "it", "Play"}};
+		String[][] cases = {{"de", "en", "Spielen"}, {null, "de", "Spielen"}, {null, "", "Play"}, {null, "it", "Play"}};
 		for (String[] startCase : cases)
 		{
 			Strings.load("en");

@@ -13,12 +13,19 @@ import de.lanvalix.mysticcards.Main;
 final class Phone
 {
 	/**
-	 * Starts a new Main with the device language and empty memory RMS (options go before the class)
-	 * and waits until the intro (StartScreen, LogoScreen) has led to the main menu.
+	 * Starts a new Main with the device language (null for none) and empty memory RMS (options go
+	 * before the class) and waits until the intro (StartScreen, LogoScreen) has led to the main menu.
 	 */
 	static MainMenuScreen start(String locale, String... options) throws InterruptedException
 	{
-		System.setProperty("microedition.locale", locale);
+		if (locale == null)
+		{
+			System.clearProperty("microedition.locale");
+		}
+		else
+		{
+			System.setProperty("microedition.locale", locale);
+		}
 		String[] arguments = {"--rms", "memory", "--appclassloader", "system"};
 		java.util.List<String> all = new java.util.ArrayList<>(java.util.Arrays.asList(arguments));
 		all.addAll(java.util.Arrays.asList(options));
