@@ -97,9 +97,8 @@ public class Main extends BaseMidlet implements SplashScreenListener, AnimatedLo
 	{
 		save();
 		// The first two characters are the language part. For example, "de-DE" gives "de" and the
-		// image "/gmg_de.png". A missing or shorter locale gives the English image.
-		final String locale = System.getProperty("microedition.locale");
-		final String s = locale != null && locale.length() >= 2 ? locale.substring(0,2) : "";
+		// image "/gmg_de.png". A missing or shorter locale gives "" and the English image.
+		final String s = this.language.deviceLanguage;
 		// abschlussbild in der gerätesprache (de/fr), sonst englisch
 		String p = "/gmg_en.png";
 		if(s.equals("de") | s.equals("fr"))
