@@ -9,7 +9,6 @@ import unnamed.ScreenManager;
 import unnamed.ExitScreen;
 import unnamed.SaveData;
 import unnamed.LogoScreen;
-import unnamed.Screen;
 import unnamed.BaseMidlet;
 
 /**
@@ -32,7 +31,7 @@ public class Main extends BaseMidlet implements SplashScreenListener, AnimatedLo
 	public int lastHypnoMenuEntry=0;
 	
 	protected void destroyApp(boolean unconditional){
-		ScreenManager.getInstance(this).setCurrent((Screen)null);
+		ScreenManager.getInstance(this).setCurrent(null);
 		notifyDestroyed();
 	}
 
@@ -98,15 +97,15 @@ public class Main extends BaseMidlet implements SplashScreenListener, AnimatedLo
 		save();
 		// The first two characters are the language part. For example, "de-DE" gives "de" and the
 		// image "/gmg_de.png". A missing or shorter locale gives "" and the English image.
-		final String s = this.language.deviceLanguage;
+		final String deviceLanguage = this.language.deviceLanguage;
 		// abschlussbild in der gerätesprache (de/fr), sonst englisch
-		String p = "/gmg_en.png";
-		if(s.equals("de") | s.equals("fr"))
+		String imagePath = "/gmg_en.png";
+		if(deviceLanguage.equals("de") || deviceLanguage.equals("fr"))
 		{
-			p = new StringBuffer().append("/gmg_").append(s).append(".png").toString();
+			imagePath = "/gmg_" + deviceLanguage + ".png";
 		}
 		final ExitScreen exitScreen = new ExitScreen(this);
-		exitScreen.imagePath = p;
+		exitScreen.imagePath = imagePath;
 		exitScreen.started = false;
 		// With an image, the exit screen is shown and the method returns without notifyDestroyed.
 		// Without one, the MIDlet ends here.
@@ -128,9 +127,7 @@ public class Main extends BaseMidlet implements SplashScreenListener, AnimatedLo
 	}
 	
 	public void animatedLogoScreenDone(){
-		ScreenManager manager = ScreenManager.getInstance(this);
-		LogoScreen screen = new LogoScreen(this, 0xFCFD00, true);
-		manager.setCurrent(screen);
+		ScreenManager.getInstance(this).setCurrent(new LogoScreen(this, 0xFCFD00, true));
 	}
 
 	// wechselt zyklisch zum nächsten deck (0 bis 3)
