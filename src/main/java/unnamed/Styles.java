@@ -145,7 +145,6 @@ public final class Styles
         cancelCommand = new AppCommand(Strings.get(19), 3, 3);
 	}
 	private Styles(){
-		super();
 	}
 	
 	/**
@@ -162,7 +161,7 @@ public final class Styles
 		// A cache hit returns the stored Image. A miss, or an absent cache, loads the resource
 		// with Image.createImage, which throws IOException if the resource cannot be read.
 		if(imageCache != null){
-			image = (Image)(imageCache.get(name));
+			image = (Image) imageCache.get(name);
 			if(image != null){
 				// Bild befindet sich bereits in der Bildzwischenablage
 				return image;
@@ -190,7 +189,7 @@ public final class Styles
 		String styleName = component.styleName;
 		String screenStyleName = component.screen.styleId;
 		Style style = null;
-		String reg;
+		String cacheKey;
 
 		// A null name is appended as the text "null", so such keys match no style registered in
 		// initStyles.
@@ -203,8 +202,8 @@ public final class Styles
 			{
 			// Suche nach "bildschirm>element"
 			sb.append('>').append(styleName);
-			reg = sb.toString();
-			Style itemStyle = (Style) styleTable.get(reg);
+			cacheKey = sb.toString();
+			Style itemStyle = (Style) styleTable.get(cacheKey);
 			if (itemStyle != null)
 				{
 				return itemStyle;
@@ -223,9 +222,9 @@ public final class Styles
 			
 			// Suche nach "bildschirm>elternelement>element"
 			sb.append('>').append(parentStyleName).append('>').append(styleName);
-			reg = sb.toString();
+			cacheKey = sb.toString();
 
-			Style itemStyle = (Style) styleTable.get(reg);
+			Style itemStyle = (Style) styleTable.get(cacheKey);
 			if (itemStyle != null) 
 				{
 				return itemStyle;
@@ -248,7 +247,7 @@ public final class Styles
 			{
 			// Widgets nested two or more levels deep get no combined lookup and no caching; only
 			// their own name or the default applies.
-			reg = null;
+			cacheKey = null;
 			}
         
         // Kein kombinierter Stil gefunden: Stil über den eigenen
@@ -265,11 +264,11 @@ public final class Styles
         	}
         }
         // Ergebnis für die nächste Suche merken
-        if (reg != null && style != null) 
+        if (cacheKey != null && style != null) 
         {
         	// Even a fallback to defaultStyle is cached. Later lookups with the same key then hit
         	// it first and skip the whole search.
-        	styleTable.put(reg, style);
+        	styleTable.put(cacheKey, style);
         }
         return style;
 	}
@@ -720,7 +719,7 @@ public final class Styles
 		styleTable.put("textbig",
 			textBigStyle);
 		styleTable.put("menu",
-			Styles.menuStyle);
+			menuStyle);
 		styleTable.put("browsertext",
 			browserTextStyle);
 		styleTable.put("browserchoicegroupexclusive",
@@ -777,7 +776,5 @@ public final class Styles
 			browserLinkStyle);
 		styleTable.put("rightcommand",
 			rightCommandStyle);
-        styleTable.put("help",
-			helpTextStyle);
 	}
 }
