@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Command;
+
 import de.lanvalix.mysticcards.Main;
 
 /**
@@ -23,7 +25,7 @@ public final class MainMenuScreen extends FormScreen implements ItemCommandListe
     public MainMenuScreen()
         {
         super(Strings.get(0), Styles.mainMenuScreenStyle);
-        this.menuCommand = new AppCommand(Strings.get(28), 4, 1);
+        this.menuCommand = new AppCommand(Strings.get(28), Command.OK, 1);
         this.playItem = new ButtonItem("", Strings.get(73), Styles.mainMenuButtonStyle);
         this.playItem.setDefaultCommand(this.menuCommand);
         this.playItem.setItemCommandListener(this);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
@@ -97,23 +98,23 @@ public final class Styles
 	 */
 	static 
 	{
-		Font.getFont(0, 0, 0);
-        Font.getFont(0, 0, 8);
-        Font.getFont(0, 0, 8);
-        Font.getFont(0, 0, 0);
-        Font.getFont(0, 0, 8);
-        Font.getFont(0, 1, 0);
-        Font.getFont(0, 1, 0);
-        Font.getFont(0, 1, 8);
-        Font.getFont(0, 0, 0);
-        Font.getFont(0, 0, 0);
-        Font.getFont(0, 1, 16);
-        Font.getFont(0, 1, 0);
-        Font.getFont(0, 1, 8);
-        Font.getFont(0, 0, 16);
-        Font.getFont(0, 1, 16);
-        Font.getFont(0, 0, 16);
-        Font.getFont(0, 0, 8);
+		Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 		// Background objects are shared, not copied. focusedButtonBackground serves title,
 		// leftcommand and rightcommand, and pressedButtonBackground serves all three pressed
 		// styles, so changing one changes every style holding it.
@@ -141,8 +142,8 @@ public final class Styles
 				});
         // Strings must be usable during class initialization, since the command labels are read
         // here.
-        okCommand = new AppCommand(Strings.get(26), 4, 2);
-        cancelCommand = new AppCommand(Strings.get(19), 3, 3);
+        okCommand = new AppCommand(Strings.get(26), Command.OK, 2);
+        cancelCommand = new AppCommand(Strings.get(19), Command.CANCEL, 3);
 	}
 	private Styles(){
 	}

@@ -4,11 +4,12 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Item;
 
 /**
  * Textelement: zeichnet Hintergrund, Rahmen, Schrift und Farbe seines Stils und bricht den Text
  * an Leerzeichen und Zeilenumbrüchen auf die Breite um. Das Layout des Stils richtet den Text aus
- * (3 mittig, 2 rechts, 0x30 vertikal mittig); Schlüssel 144 ist die Mindesthöhe.
+ * (LAYOUT_CENTER, LAYOUT_RIGHT, LAYOUT_VCENTER); Schlüssel 144 ist die Mindesthöhe.
  */
 public class Widget
 {
@@ -81,10 +82,10 @@ public class Widget
 		style.paintBackground(x, y, width, height, g);
 		Font font = style.getFont();
 		Vector lines = this.getLines(font, width);
-		int align = style.layout & 3;
-		int left = align == 3 ? x + width / 2 : align == 2 ? x + width : x;
-		int anchor = Graphics.TOP | (align == 3 ? Graphics.HCENTER : align == 2 ? Graphics.RIGHT : Graphics.LEFT);
-		if ((style.layout & 0x30) == 0x30)
+		int align = style.layout & Item.LAYOUT_CENTER;
+		int left = align == Item.LAYOUT_CENTER ? x + width / 2 : align == Item.LAYOUT_RIGHT ? x + width : x;
+		int anchor = Graphics.TOP | (align == Item.LAYOUT_CENTER ? Graphics.HCENTER : align == Item.LAYOUT_RIGHT ? Graphics.RIGHT : Graphics.LEFT);
+		if ((style.layout & Item.LAYOUT_VCENTER) == Item.LAYOUT_VCENTER)
 			{
 			y += (height - lines.size() * font.getHeight()) / 2;
 			}
