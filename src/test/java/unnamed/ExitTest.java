@@ -12,7 +12,7 @@ import org.microemu.MIDletBridge;
 
 import de.lanvalix.mysticcards.Main;
 
-/** Back on the main menu ends the MIDlet (issue 5). */
+/** Back on the main menu ends the MIDlet. */
 public class ExitTest
 {
 	@Test

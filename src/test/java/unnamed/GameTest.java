@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import de.lanvalix.mysticcards.Main;
 
-/** Play: the deck shown, switched and stored (issue 3). */
+/** Play: the deck shown, switched and stored. */
 public class GameTest
 {
 	@Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import de.lanvalix.mysticcards.Main;
 
-/** Help and About through the menu, and the version line (issue 4). */
+/** Help and About through the menu, and the version line. */
 public class HelpAboutTest
 {
 	private static String[] withVersion(String version) throws Exception

@@ -7,7 +7,7 @@ import org.microemu.MIDletBridge;
 
 import de.lanvalix.mysticcards.Main;
 
-/** The language chosen at the start (issue 6); MenuTest starts in German through the host. */
+/** The language chosen at the start; MenuTest starts in German through the host. */
 public class LanguageTest
 {
 	@Test

@@ -10,10 +10,10 @@ import org.junit.Test;
 
 import de.lanvalix.mysticcards.Main;
 
-/** Start, intro and the main menu (issue 2). */
+/** Start, intro and the main menu. */
 public class MenuTest
 {
-	/** Also the start in German (issue 6): the host calls startApp with a German device. */
+	/** Also the start in German: the host calls startApp with a German device. */
 	@Test
 	public void startRunsTheIntroIntoTheMainMenu() throws Exception
 	{

@@ -9,7 +9,7 @@ import java.util.Hashtable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The lookup order and the caching of Styles.findStyle (issue 2). */
+/** The lookup order and the caching of Styles.findStyle. */
 public class StylesTest
 {
 	private static Hashtable<Object, Object> table;
