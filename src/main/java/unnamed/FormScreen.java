@@ -9,9 +9,9 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Item;
 
 /**
- * Formular: Widgets untereinander in voller Breite, mit vertikal mittigem Layout (LAYOUT_VCENTER) des Stils
- * in der Mitte. Hoch/Runter bewegen den Fokus zwischen fokussierbaren Widgets; Feuer und die
- * Kommandos des Bildschirms gehen an den ItemCommandListener des fokussierten Widgets, ohne
+ * Formular: Widgets untereinander in voller Breite, mit vertikal mittigem Layout (LAYOUT_VCENTER)
+ * des Stils in der Mitte. Hoch/Runter bewegen den Fokus zwischen fokussierbaren Widgets; Feuer und
+ * die Kommandos des Bildschirms gehen an den ItemCommandListener des fokussierten Widgets, ohne
  * fokussierbares Widget an den des ersten.
  */
 public class FormScreen extends StyledScreen implements CommandListener
@@ -98,7 +98,8 @@ public class FormScreen extends StyledScreen implements CommandListener
 			heights[index] = this.getWidget(index).getHeight(width, this.isFocused(index));
 			total += heights[index];
 			}
-		int y = (this.style.layout & Item.LAYOUT_VCENTER) == Item.LAYOUT_VCENTER ? Math.max(0, (this.getHeight() - total) / 2) : 0;
+		int y = (this.style.layout & Item.LAYOUT_VCENTER) == Item.LAYOUT_VCENTER
+				? Math.max(0, (this.getHeight() - total) / 2) : 0;
 		for (int index = 0; index < heights.length; index++)
 			{
 			this.getWidget(index).paint(0, y, width, heights[index], this.isFocused(index), g);

@@ -84,7 +84,8 @@ public class Widget
 		Vector lines = this.getLines(font, width);
 		int align = style.layout & Item.LAYOUT_CENTER;
 		int left = align == Item.LAYOUT_CENTER ? x + width / 2 : align == Item.LAYOUT_RIGHT ? x + width : x;
-		int anchor = Graphics.TOP | (align == Item.LAYOUT_CENTER ? Graphics.HCENTER : align == Item.LAYOUT_RIGHT ? Graphics.RIGHT : Graphics.LEFT);
+		int anchor = Graphics.TOP | (align == Item.LAYOUT_CENTER ? Graphics.HCENTER
+				: align == Item.LAYOUT_RIGHT ? Graphics.RIGHT : Graphics.LEFT);
 		if ((style.layout & Item.LAYOUT_VCENTER) == Item.LAYOUT_VCENTER)
 			{
 			y += (height - lines.size() * font.getHeight()) / 2;
